@@ -6501,10 +6501,11 @@ public class slab$frame extends ModuleBody
      */
     public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Selector 13 matches only when its argument is a slab instance. Any other value,
-            // including null, is rejected as a bad first argument.
+            // Selector 13 matches only when its argument is a Throwable, the exception that apply1
+            // hands to processException. Any other value, including null, is rejected as a bad
+            // first argument.
             case 13: {
-                if (o instanceof slab) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -6760,15 +6761,15 @@ public class slab$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             }
-            // The arguments are checked strictly in order. A call whose first argument is not a
-            // slab instance is rejected before the Component check runs, so only one bad argument
-            // is ever reported.
+            // The arguments are checked strictly in order, against the types that apply4 casts
+            // them to. A call whose first argument is not a Component is rejected before the
+            // String check runs, so only one bad argument is ever reported.
             case 14: {
-                if (!(o instanceof slab)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -6776,7 +6777,7 @@ public class slab$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -6784,23 +6785,20 @@ public class slab$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             }
-            // The first three arguments are checked in the same order as selector 14. Only the
-            // first failure decides the code.
+            // The first two arguments are checked as for selector 14. Only the first failure
+            // decides the code.
             case 15: {
-                if (!(o instanceof slab)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
+                // the third argument is a truth value, so any value is accepted
                 callContext.value3 = o3;
-                // the fourth argument is accepted without a type check
-                if (1 != 0) {
+                if (o4 instanceof Object[]) {
                     callContext.value4 = o4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

@@ -1,0 +1,16 @@
+// Stand-in for Kawa 1.x: an argument of the wrong type, naming the procedure and its position.
+package gnu.mapping;
+
+public class WrongType extends ClassCastException {
+    public final String procname;
+    public final int number;
+    public final Object argValue;
+
+    public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+        super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type");
+        this.procname = procname;
+        this.number = number;
+        this.argValue = argValue;
+        initCause(cause);
+    }
+}
