@@ -62,7 +62,12 @@ public class Start {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        String text = "";
+        if (view instanceof TextView) {
+            TextView label = (TextView) view;
+            text = label.getText().length() == 0 && label.getHint() != null ? " hint \"" + label.getHint() + "\""
+                    : " \"" + label.getText() + "\"";
+        }
         System.out.println(indent + view.getClass().getSimpleName() + text);
         if (view instanceof ViewGroup && !(view instanceof android.widget.Spinner)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x: a module whose procedures are dispatched by selector. A frame overrides
-// the matchN/applyN of its own selectors; any other selector is no match here.
+// the match0..4/apply0..4 of its own selectors; any other selector is no match here.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
@@ -24,10 +24,6 @@ public class ModuleBody {
         throw noSuchProcedure(method);
     }
 
-    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-        throw noSuchProcedure(method);
-    }
-
     public int match0(ModuleMethod method, CallContext context) {
         return NO_MATCH;
     }
@@ -41,10 +37,6 @@ public class ModuleBody {
     }
 
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
-        return NO_MATCH;
-    }
-
-    public int matchN(ModuleMethod method, Object[] args, CallContext context) {
         return NO_MATCH;
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for Kawa 1.x: a procedure of a module body, named by its selector. A call asks the
-// module's matchN first; on a match it runs the module's applyN with the values the match stored.
+// Stand-in for Kawa 1.x: a procedure of a module body, named by its selector. A call with N
+// arguments asks the module's matchN first; on a match it runs the module's applyN with the values
+// that the match stored.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
@@ -10,16 +11,14 @@ public class ModuleMethod extends Procedure {
     /** A match answers this plus k when argument k has the wrong type. */
     static final int WRONG_TYPE = -786432;
 
-    public final ModuleBody module;
+    final ModuleBody module;
     public final int selector;
-    public final Object name;
-    public final int argsInfo;
+    final Object name;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int argsInfo) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.argsInfo = argsInfo;
     }
 
     @Override
@@ -31,7 +30,7 @@ public class ModuleMethod extends Procedure {
             case 1: result = module.match1(this, args[0], context); break;
             case 2: result = module.match2(this, args[0], args[1], context); break;
             case 4: result = module.match4(this, args[0], args[1], args[2], args[3], context); break;
-            default: result = module.matchN(this, args, context);
+            default: result = ModuleBody.NO_MATCH;
         }
         if (result < 0) {
             int position = result - WRONG_TYPE;
@@ -44,8 +43,7 @@ public class ModuleMethod extends Procedure {
             case 0: return module.apply0(this);
             case 1: return module.apply1(this, context.value1);
             case 2: return module.apply2(this, context.value1, context.value2);
-            case 4: return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
-            default: return module.applyN(this, context.values);
+            default: return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
         }
     }
 

@@ -8,5 +8,4 @@ public class CallContext {
     public Object value2;
     public Object value3;
     public Object value4;
-    public Object[] values;
 }

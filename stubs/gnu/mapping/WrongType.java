@@ -4,13 +4,11 @@ package gnu.mapping;
 public class WrongType extends ClassCastException {
     public final String procname;
     public final int number;
-    public final Object argValue;
 
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type");
         this.procname = procname;
         this.number = number;
-        this.argValue = argValue;
         initCause(cause);
     }
 }

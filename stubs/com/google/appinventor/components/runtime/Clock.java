@@ -8,7 +8,6 @@ import android.os.Looper;
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
-    private boolean enabled;
 
     public Clock(ComponentContainer container) {
         super(container.$form());
@@ -20,7 +19,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
     public void TimerEnabled(boolean enable) {
         handler.removeCallbacks(this);
-        enabled = enable;
         if (enable) {
             handler.postDelayed(this, interval);
         }
@@ -33,8 +31,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     }
 
     public void Timer() {
-        if (enabled) {
-            EventDispatcher.dispatchEvent(this, "Timer");
-        }
+        EventDispatcher.dispatchEvent(this, "Timer");
     }
 }
