@@ -200,8 +200,9 @@ public class Screen1 extends Form {
       boolean below29 = ((SelroNia) component("SelroNia1")).GetApi() < 29;
       runtime.setAndCoercePropertyAndCheck$Ex(component("Label_Status"), Lit890, Lit5, "", Lit8);
       LList rows = (LList) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit918, runtime.$Stthe$Mnnull$Mnvalue$St);
+      long rowCount = rows.toList().size();
       runtime.yailForEach(below29 ? lambda150proc : lambda158proc, rows);
-      runtime.yailForRange(below29 ? processItem : selectionGate, Lit108, (long) rows.toList().size(), Lit108);
+      runtime.yailForRange(below29 ? processItem : selectionGate, Lit108, rowCount, Lit108);
       for (long row : ROWS_LEFT_OUT) {
          (below29 ? clearItemFlag : setFlagFalse).apply1(row);
       }
@@ -210,12 +211,12 @@ public class Screen1 extends Form {
          Screen1$frame2 numbering = new Screen1$frame2();
          numbering.$titleList = titles;
          numbering.$title_indx = Lit25;
-         runtime.yailForRange(numbering.advanceTitleMethod, Lit108, (long) rows.toList().size(), Lit108);
+         runtime.yailForRange(numbering.advanceTitleMethod, Lit108, rowCount, Lit108);
       } else {
          Screen1$frame4 numbering = new Screen1$frame4();
          numbering.$titleList = titles;
          numbering.$title_indx = Lit25;
-         runtime.yailForRange(numbering.setFlagFn, Lit108, (long) rows.toList().size(), Lit108);
+         runtime.yailForRange(numbering.setFlagFn, Lit108, rowCount, Lit108);
       }
       ((Clock) component("Clock1")).TimerEnabled(true);
       return Values.empty;
