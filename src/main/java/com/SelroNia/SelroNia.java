@@ -182,7 +182,7 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
     *   pdf file creation.After this, no more   
     *   pages can be added 
     */  
-    public void Finish()
+    public void Finish() throws IOException
     {
         // The name is appended with no separator added, so "report.pdf" becomes
         // /mnt/sdcard/report.pdf.
@@ -190,15 +190,14 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
             // Save the document to a file
         File file = new File(pdfPath);
         // Write the PDF file to the External Storage;
-        try {
-            // An IOException is ignored, and the document is closed either way. After this, Create
-            // must run again before the next AddPage.
-            document.writeTo(new FileOutputStream(file));
-        } catch (IOException e) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            // An IOException reaches the caller, and the document is closed either way. After this,
+            // Create must run again before the next AddPage.
+            document.writeTo(out);
+        } finally {
+            // close the document
+            document.close();
         }
-
-        // close the document
-        document.close();
     }
     
     
@@ -207,20 +206,19 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
     *   pdf file creation.After this, no more   
     *   pages can be added. 
     */  
-    public void Finish10()
+    public void Finish10() throws IOException
     {
         // GetAsdPath ends with a slash, so "a.pdf" becomes .../files/a.pdf.
         String pdfPath =  GetAsdPath() + pdfNombre;
             // Save the document to a file
         File file = new File(pdfPath);
         // Write the PDF file to the External Storage;
-        try {
-            document.writeTo(new FileOutputStream(file));
-        } catch (IOException e) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            document.writeTo(out);
+        } finally {
+            // close the document
+            document.close();
         }
-
-        // close the document
-        document.close();
     }
 
 
@@ -397,8 +395,16 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
         pageCount = pageC;
         PageCount();
 
-        // Render the page
-        PdfRenderer.Page pageRender = renderer.openPage(page);
+        // Render the page. An index out of range throws, and the renderer and the descriptor are
+        // closed before the error reaches the caller.
+        PdfRenderer.Page pageRender;
+        try {
+            pageRender = renderer.openPage(page);
+        } catch (IllegalArgumentException e) {
+            renderer.close();
+            fileDescriptor.close();
+            throw e;
+        }
 
         // Render the bitmap
         Bitmap bitmap = Bitmap.createBitmap(pageRender.getWidth(), pageRender.getHeight(), Bitmap.Config.ARGB_8888);
@@ -428,8 +434,16 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
         pageCount10=pageC;
         PageCount10();
 
-        // Render the page
-        PdfRenderer.Page pageRender = renderer.openPage(page);
+        // Render the page. An index out of range throws, and the renderer and the descriptor are
+        // closed before the error reaches the caller.
+        PdfRenderer.Page pageRender;
+        try {
+            pageRender = renderer.openPage(page);
+        } catch (IllegalArgumentException e) {
+            renderer.close();
+            fileDescriptor.close();
+            throw e;
+        }
 
         // Render the bitmap
         Bitmap bitmap = Bitmap.createBitmap(pageRender.getWidth(), pageRender.getHeight(), Bitmap.Config.ARGB_8888);

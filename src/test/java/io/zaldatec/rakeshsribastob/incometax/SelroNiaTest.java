@@ -68,6 +68,10 @@ public class SelroNiaTest {
       }
       assertEquals("AddedPage false; AddedPage true; AddedPage false; AddedPage true; ", status());
       assertTrue(pdf.FinishedPage());
+      // a file that can't be written is reported to the caller
+      pdf.Create("no-such-folder/job1.pdf");
+      pdf.AddPage(report, 595, 842);
+      assertThrows(IOException.class, () -> pdf.Finish());
    }
 
    @Test
