@@ -9,7 +9,7 @@ import gnu.mapping.WrongType;
 
 public class ModuleMethod extends Procedure {
     /** A match answers this plus k when argument k has the wrong type. */
-    static final int WRONG_TYPE = -786432;
+    public static final int WRONG_TYPE = -786432;
 
     final ModuleBody module;
     public final int selector;

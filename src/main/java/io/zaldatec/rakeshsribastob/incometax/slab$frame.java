@@ -2352,123 +2352,121 @@ public class slab$frame extends ModuleBody
         }
     }
     
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) {
         // This method does not declare checked exceptions, so everything thrown by the called
         // bodies is caught here. It is passed on through rethrow with its own type and stack
         // trace, not wrapped in another exception.
         try {
             switch (moduleMethod.selector) {
                 case 13: {
-                    this.$main.processException(o);
+                    this.$main.processException(arg1);
                     // The called method is void, so Values.empty is returned as the no-value
                     // result. The same applies to every case below that returns Values.empty.
                     return Values.empty;
                 }
                 case 12: {
-                    this.$main.sendError(o);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 }
                 case 11: {
-                    this.$main.addToFormDoAfterCreation(o);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 }
                 case 2: {
-                    this.$main.androidLogForm(o);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 }
                 case 1: {
-                    return this.$main.getSimpleName(o);
+                    return this.$main.getSimpleName(arg1);
                 }
                 case 6: {
-                    final slab form = this.$main;
                     Symbol symbol;
                     try {
                         // A null argument passes this cast and reaches isBoundInFormEnvironment
                         // unchanged. Only a non-null value of another type becomes a WrongType.
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
                         // The ClassCastException is turned into a WrongType that carries the
                         // procedure name and the 1-based argument position, here the first
                         // argument.
-                        throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
+                        throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The result is one of the two canonical Boolean instances, so callers that
                     // compare against Boolean.FALSE by identity, as dispatchGenericEvent does
                     // above, see the expected truth value.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Selector 4 is also handled in apply2 with an extra second argument. The
                 // one-argument form here passes no second value.
                 case 4: {
-                    final slab form2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form2.lookupInFormEnvironment(symbol2);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 // Selectors 30 to 46, with 38 left out, call static one-argument bodies, so $main
                 // is not needed. 38 is a zero-argument case in apply0.
                 case 30: {
-                    return slab.lambda15proc(o);
+                    return slab.lambda15proc(arg1);
                 }
                 case 31: {
-                    return slab.lambda16proc(o);
+                    return slab.lambda16proc(arg1);
                 }
                 case 32: {
-                    return slab.lambda17proc(o);
+                    return slab.lambda17proc(arg1);
                 }
                 case 33: {
-                    return slab.lambda18proc(o);
+                    return slab.lambda18proc(arg1);
                 }
                 case 34: {
-                    return slab.lambda19proc(o);
+                    return slab.lambda19proc(arg1);
                 }
                 case 35: {
-                    return slab.lambda20proc(o);
+                    return slab.lambda20proc(arg1);
                 }
                 case 36: {
-                    return slab.lambda21proc(o);
+                    return slab.lambda21proc(arg1);
                 }
                 case 37: {
-                    return slab.lambda22proc(o);
+                    return slab.lambda22proc(arg1);
                 }
                 case 40: {
-                    return slab.lambda26proc(o);
+                    return slab.lambda26proc(arg1);
                 }
                 case 41: {
-                    return slab.lambda27proc(o);
+                    return slab.lambda27proc(arg1);
                 }
                 case 42: {
-                    return slab.lambda28proc(o);
+                    return slab.lambda28proc(arg1);
                 }
                 case 43: {
-                    return slab.lambda29proc(o);
+                    return slab.lambda29proc(arg1);
                 }
                 case 44: {
-                    return slab.lambda30proc(o);
+                    return slab.lambda30proc(arg1);
                 }
                 case 45: {
-                    return slab.lambda31proc(o);
+                    return slab.lambda31proc(arg1);
                 }
                 case 19: {
-                    return slab.lambda3(o);
+                    return slab.lambda3(arg1);
                 }
                 case 46: {
-                    return slab.lambda32proc(o);
+                    return slab.lambda32proc(arg1);
                 }
                 case 39: {
-                    return slab.lambda25proc(o);
+                    return slab.lambda25proc(arg1);
                 }
                 case 20: {
-                    return slab.lambda5(o);
+                    return slab.lambda5(arg1);
                 }
                 default: {
-                    return super.apply1(moduleMethod, o);
+                    return super.apply1(moduleMethod, arg1);
                 }
             }
         }
@@ -2483,60 +2481,57 @@ public class slab$frame extends ModuleBody
      * Same catch-and-rethrow scheme as apply1. Exceptions from the form methods reach the caller
      * as they were thrown.
      */
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 10: {
-                    this.$main.addToGlobalVars(o, o2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
                 case 8: {
-                    this.$main.addToEvents(o, o2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
                 case 7: {
-                    final slab form = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "add-to-global-var-environment", 1, o);
+                        throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Selector 4 again, now with a second argument passed through to
                 // lookupInFormEnvironment. Selector 4 is listed in both match1 and match2, so it
                 // accepts one or two arguments.
                 case 4: {
-                    final slab form2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form2.lookupInFormEnvironment(symbol2, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 16: {
-                    return this.$main.lookupHandler(o, o2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 }
                 case 3: {
-                    final slab form3 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                     }
-                    form3.addToFormEnvironment(symbol3, o2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 default: {
-                    return super.apply2(moduleMethod, o, o2);
+                    return super.apply2(moduleMethod, arg1, arg2);
                 }
             }
         }
@@ -2549,88 +2544,86 @@ public class slab$frame extends ModuleBody
      * Same catch-and-rethrow scheme as apply1. A failed cast becomes a WrongType that names the
      * procedure and gives the position, 1 to 4, of the bad argument.
      */
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 9: {
-                    this.$main.addToComponents(o, o2, o3, o4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 }
                 case 14: {
-                    final slab form = this.$main;
                     Component component;
                     try {
-                        component = (Component)o;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchEvent", 1, o);
+                        throw new WrongType(ex, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String)o2;
+                        componentName = (String)arg2;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String)o3;
+                        eventName = (String)arg3;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         // The last argument must already be an Object[] array. Any other non-null
                         // value becomes a WrongType for argument 4.
-                        args = (Object[])o4;
+                        args = (Object[])arg4;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 4, arg4);
                     }
                     // The result is one of the two canonical Boolean instances, so an identity
                     // test against Boolean.FALSE gives the right answer.
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    final slab form2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)arg1;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                     }
-                    String eventName2;
+                    String eventName;
                     try {
-                        eventName2 = (String)o2;
+                        eventName = (String)arg2;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                     }
                     // This follows Scheme truth. Only the Boolean.FALSE instance counts as false,
-                    // and any other value, including null, sets b to true. The comparison is by
-                    // reference, so a separately created Boolean holding false also counts as
-                    // true.
-                    boolean b;
+                    // and any other value, including null, sets notAlreadyHandled to true. The
+                    // comparison is by reference, so a separately created Boolean holding false
+                    // also counts as true.
+                    boolean notAlreadyHandled;
                     try {
-                        b = (o3 != Boolean.FALSE);
+                        notAlreadyHandled = (arg3 != Boolean.FALSE);
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 3, arg3);
                     }
-                    Object[] args2;
+                    Object[] args;
                     try {
-                        args2 = (Object[])o4;
+                        args = (Object[])arg4;
                     }
-                    catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                     }
-                    form2.dispatchGenericEvent(component2, eventName2, b, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default: {
-                    return super.apply4(moduleMethod, o, o2, o3, o4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
             }
         }
@@ -6499,45 +6492,45 @@ public class slab$frame extends ModuleBody
      * Stores the single argument in value1 and sets pc = 1 so that apply1 later receives it. Only
      * selectors 13, 6 and 4 check the argument's type at this stage.
      */
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 13 matches only when its argument is a Throwable, the exception that apply1
             // hands to processException. Any other value, including null, is rejected as a bad
             // first argument.
             case 13: {
-                if (o instanceof Throwable) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Throwable) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
-                // The rejection code counts up from -786432 by argument position, so -786431 means
-                // argument 1 was the wrong type. This matches the index that apply1 gives to
-                // WrongType for the same argument.
-                return -786431;
+                // The rejection code counts up from WRONG_TYPE by argument position, so
+                // WRONG_TYPE + 1 means argument 1 was the wrong type. This matches the index that
+                // apply1 gives to WrongType for the same argument.
+                return ModuleMethod.WRONG_TYPE + 1;
             }
             // No type check is done here, so any value, null included, is stored and passed on to
             // apply1 as is.
             case 1: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 2: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 11: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 12: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -6545,135 +6538,135 @@ public class slab$frame extends ModuleBody
             // A null argument fails instanceof and is rejected here, although the cast in apply1
             // would accept null.
             case 6: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
-                return -786431;
+                return ModuleMethod.WRONG_TYPE + 1;
             }
             // A null argument fails instanceof and is rejected here. A direct call to apply1 would
             // let null through the Symbol cast.
             case 4: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
-                return -786431;
+                return ModuleMethod.WRONG_TYPE + 1;
             }
             case 30: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 31: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 32: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 33: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 34: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 35: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 36: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 37: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 40: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 41: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 42: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 43: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 44: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 45: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 19: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 46: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 39: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 20: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             default: {
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             }
         }
     }
@@ -6683,80 +6676,79 @@ public class slab$frame extends ModuleBody
      * argument, matching the casts in apply2. Selectors 8, 10 and 16 accept any values, null
      * included.
      */
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 16: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 10: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 7: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return ModuleMethod.WRONG_TYPE + 1;
             }
             case 3: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return ModuleMethod.WRONG_TYPE + 1;
             }
             // Selector 4 also appears in match1. A call to it with two arguments is accepted only
             // when the first argument is a Symbol.
             case 4: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return ModuleMethod.WRONG_TYPE + 1;
             }
             default: {
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
         }
     }
     
     /**
-     * Each return code names the first argument that failed: -786431 for argument 1, -786430 for
-     * 2, -786429 for 3 and -786428 for 4. Arguments after the failing one are not stored in the
-     * context.
+     * Each return code names the first argument that failed: ModuleMethod.WRONG_TYPE plus its
+     * position, 1 to 4. Arguments after the failing one are not stored in the context.
      */
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 9 stores all four arguments without any type check.
             case 9: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -6765,22 +6757,22 @@ public class slab$frame extends ModuleBody
             // them to. A call whose first argument is not a Component is rejected before the
             // String check runs, so only one bad argument is ever reported.
             case 14: {
-                if (!(o instanceof Component)) {
-                    return -786431;
+                if (!(arg1 instanceof Component)) {
+                    return ModuleMethod.WRONG_TYPE + 1;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
-                    return -786430;
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
+                    return ModuleMethod.WRONG_TYPE + 2;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return ModuleMethod.WRONG_TYPE + 3;
                 }
-                callContext.value3 = o3;
-                if (!(o4 instanceof Object[])) {
-                    return -786428;
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    return ModuleMethod.WRONG_TYPE + 4;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -6788,26 +6780,26 @@ public class slab$frame extends ModuleBody
             // The first two arguments are checked as for selector 14. Only the first failure
             // decides the code.
             case 15: {
-                if (!(o instanceof Component)) {
-                    return -786431;
+                if (!(arg1 instanceof Component)) {
+                    return ModuleMethod.WRONG_TYPE + 1;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
-                    return -786430;
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
+                    return ModuleMethod.WRONG_TYPE + 2;
                 }
-                callContext.value2 = o2;
+                callContext.value2 = arg2;
                 // the third argument is a truth value, so any value is accepted
-                callContext.value3 = o3;
-                if (o4 instanceof Object[]) {
-                    callContext.value4 = o4;
+                callContext.value3 = arg3;
+                if (arg4 instanceof Object[]) {
+                    callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
                 }
-                return -786428;
+                return ModuleMethod.WRONG_TYPE + 4;
             }
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         }
     }
