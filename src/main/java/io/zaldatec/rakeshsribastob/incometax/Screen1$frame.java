@@ -42,15 +42,15 @@ public class Screen1$frame extends ModuleBody {
          case 35:
             return this.$main.showPageProgress("AddedPage10", arg);
          case 40:
-            return Screen1$frame2.lambda150proc(arg);
+            return Screen1$frame2.showRow(arg);
          case 41:
             return Screen1$frame2.processItem(arg);
          case 42:
             return Screen1$frame2.clearItemFlag(arg);
          case 43:
-            return Screen1$frame4.lambda158proc(arg);
+            return Screen1$frame4.showRow(arg);
          case 44:
-            return Screen1$frame4.selectionGate(arg);
+            return Screen1$frame4.copyItem(arg);
          case 45:
             return Screen1$frame4.setFlagFalse(arg);
          default:

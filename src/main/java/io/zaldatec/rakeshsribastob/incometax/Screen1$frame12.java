@@ -15,49 +15,39 @@ import kawa.lib.strings;
  */
 public class Screen1$frame12 extends ModuleBody {
    Object $selection;
-   final ModuleMethod matches2018Method = new ModuleMethod(this, 15, (Object)null, 0);
-   final ModuleMethod matches2019Method = new ModuleMethod(this, 16, (Object)null, 0);
+   final ModuleMethod matches2018Method = new ModuleMethod(this, 15, null, 0);
+   final ModuleMethod matches2019Method = new ModuleMethod(this, 16, null, 0);
 
    /**
     * Yields the result of the YAIL "=" primitive comparing the selection with the text "2018-19".
     * An unbound selection signals a runtime error instead of comparing.
     */
    Object matches2018() {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object selection;
       // an unbound variable shows up as a Package instance
       if (this.$selection instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit2136);
-         message[2] = " is not bound in the current context";
-         selection = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         selection = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2136), " is not bound in the current context"}), "Unbound Variable");
       } else {
          selection = this.$selection;
       }
 
       // YAIL "=" is used rather than Java equals so that the runtime's own equality rules decide
       // the match.
-      return runtime.callYailPrimitive(equalMethod, LList.list2(selection, "2018-19"), Screen1.Lit2137, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "2018-19"), Screen1.Lit2137, "=");
    }
 
    /**
     * Same as matches2018 but compares the selection with "2019-20".
     */
    Object matches2019() {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object selection;
       if (this.$selection instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit2136);
-         message[2] = " is not bound in the current context";
-         selection = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         selection = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2136), " is not bound in the current context"}), "Unbound Variable");
       } else {
          selection = this.$selection;
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(selection, "2019-20"), Screen1.Lit2138, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "2019-20"), Screen1.Lit2138, "=");
    }
 
    @Override

@@ -17,64 +17,48 @@ import kawa.lib.strings;
  */
 public class Screen1$frame13 extends ModuleBody {
    Object $Tot_moreOtherDeduc;
-   final ModuleMethod addMoreOtherDeductionMethod = new ModuleMethod(this, 17, (Object)null, 4097);
+   final ModuleMethod addMoreOtherDeductionMethod = new ModuleMethod(this, 17, null, 4097);
 
    /**
     * Adds the Lit890 property of item number (index into the Lit52 list) to the running total, but
     * only when that property is not the empty string. Blank entries leave the total unchanged.
     */
    void addMoreOtherDeduction(Object number) throws Throwable {
-      ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object index;
       // an unbound variable shows up as a Package instance
       if (number instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit317);
-         message[2] = " is not bound in the current context";
-         index = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context"}), "Unbound Variable");
       } else {
          index = number;
       }
 
-      Object item = runtime.callYailPrimitive(getItemMethod, LList.list2(itemList, index), Screen1.Lit2450, "select list item");
+      Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemList, index), Screen1.Lit2450, "select list item");
       Object itemValue = runtime.getPropertyAndCheck(item, Screen1.Lit890, Screen1.Lit5);
       // Skipping "" keeps the "+" primitive away from blank text, which it could not add as a
       // number.
-      if (runtime.callYailPrimitive(notEqualMethod, LList.list2(itemValue, ""), Screen1.Lit2451, "=") != Boolean.FALSE) {
-         AddOp addOp = AddOp.$Pl;
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(itemValue, ""), Screen1.Lit2451, "=") != Boolean.FALSE) {
          Object total;
          // The total must already be bound before the first call; an unbound total signals a
          // runtime error.
          if (this.$Tot_moreOtherDeduc instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2452);
-            message[2] = " is not bound in the current context";
-            total = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            total = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2452), " is not bound in the current context"}), "Unbound Variable");
          } else {
             total = this.$Tot_moreOtherDeduc;
          }
 
-         ModuleMethod getItemMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
          // The item is looked up a second time here, so the value added is read again after the
          // emptiness test.
-         Object itemList2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St);
+         Object amountList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St);
          if (number instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit317);
-            message[2] = " is not bound in the current context";
-            number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context"}), "Unbound Variable");
          }
 
-         Object item2 = runtime.callYailPrimitive(getItemMethod2, LList.list2(itemList2, number), Screen1.Lit2453, "select list item");
-         Object amount = runtime.getPropertyAndCheck(item2, Screen1.Lit890, Screen1.Lit5);
+         Object amountItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(amountList, number), Screen1.Lit2453, "select list item");
+         Object amount = runtime.getPropertyAndCheck(amountItem, Screen1.Lit890, Screen1.Lit5);
          // For example, a total of 500 and an amount of "200" give 700, since YAIL "+" coerces
          // numeric text.
-         this.$Tot_moreOtherDeduc = runtime.callYailPrimitive(addOp, LList.list2(total, amount), Screen1.Lit2454, "+");
+         this.$Tot_moreOtherDeduc = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(total, amount), Screen1.Lit2454, "+");
       }
 
    }

@@ -18,20 +18,18 @@ import kawa.lib.strings;
 public class Screen1$frame2 extends ModuleBody {
    Object $titleList;
    Object $title_indx;
-   final ModuleMethod advanceTitleMethod = new ModuleMethod(this, 5, (Object)null, 4097);
+   final ModuleMethod advanceTitleMethod = new ModuleMethod(this, 5, null, 4097);
 
    /**
     * Sets the Lit917 property of item to true. It is static, so it relies on no frame state.
     */
-   public static Object lambda150proc(Object item) {
+   public static Object showRow(Object item) {
       // an unbound variable shows up as a Package instance
       if (item instanceof Package) {
-         Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit304), " is not bound in the current context"};
-         item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit304), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      item = runtime.setAndCoercePropertyAndCheck$Ex(item, Screen1.Lit917, Screen1.Lit62, Boolean.TRUE, Screen1.Lit63);
-      return item;
+      return runtime.setAndCoercePropertyAndCheck$Ex(item, Screen1.Lit917, Screen1.Lit62, Boolean.TRUE, Screen1.Lit63);
    }
 
    /**
@@ -42,33 +40,27 @@ public class Screen1$frame2 extends ModuleBody {
    static Object processItem(Object number) throws Throwable {
       // A per-call frame captures number, so the two checks can be passed as zero-argument
       // procedures to the lazy "or" below.
-      class itemFrame extends ModuleBody {
+      class ItemFrame extends ModuleBody {
          Object $number;
-         final ModuleMethod checkMethod = new ModuleMethod(this, 3, (Object)null, 0);
-         final ModuleMethod emptyCheckMethod = new ModuleMethod(this, 4, (Object)null, 0);
+         final ModuleMethod checkMethod = new ModuleMethod(this, 3, null, 0);
+         final ModuleMethod emptyCheckMethod = new ModuleMethod(this, 4, null, 0);
 
          /**
           * Re-reads the target after the copy. The result is true when its Lit947 value equals
           * Lit25.
           */
          Object isMatch() throws Throwable {
-            ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-            ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
             Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit945, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object index;
             if (this.$number instanceof Package) {
-               Object[] message = new Object[3];
-               message[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Screen1.Lit317);
-               message[2] = " is not bound in the current context";
-               index = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context"}), "Unbound Variable");
             } else {
                index = this.$number;
             }
 
-            Object item = runtime.callYailPrimitive(getItemMethod, LList.list2(itemList, index), Screen1.Lit949, "select list item");
+            Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemList, index), Screen1.Lit949, "select list item");
             Object itemValue = runtime.getPropertyAndCheck(item, Screen1.Lit947, Screen1.Lit5);
-            return runtime.callYailPrimitive(equalMethod, LList.list2(itemValue, Screen1.Lit25), Screen1.Lit950, "=");
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, Screen1.Lit25), Screen1.Lit950, "=");
          }
 
          /**
@@ -76,23 +68,17 @@ public class Screen1$frame2 extends ModuleBody {
           * empty string.
           */
          Object isEmpty() throws Throwable {
-            ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-            ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
             Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit945, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object index;
             if (this.$number instanceof Package) {
-               Object[] message = new Object[3];
-               message[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Screen1.Lit317);
-               message[2] = " is not bound in the current context";
-               index = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context"}), "Unbound Variable");
             } else {
                index = this.$number;
             }
 
-            Object item = runtime.callYailPrimitive(getItemMethod, LList.list2(itemList, index), Screen1.Lit951, "select list item");
+            Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemList, index), Screen1.Lit951, "select list item");
             Object itemValue = runtime.getPropertyAndCheck(item, Screen1.Lit947, Screen1.Lit5);
-            return runtime.callYailPrimitive(equalMethod, LList.list2(itemValue, ""), Screen1.Lit952, "=");
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, ""), Screen1.Lit952, "=");
          }
 
          @Override
@@ -136,62 +122,44 @@ public class Screen1$frame2 extends ModuleBody {
 
       // The number must be stored before either check runs, because both checks read it from the
       // frame.
-      itemFrame frame = new itemFrame();
+      ItemFrame frame = new ItemFrame();
       frame.$number = number;
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit945, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object targetIndex;
       if (frame.$number instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit317);
-         message[2] = " is not bound in the current context";
-         targetIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         targetIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context"}), "Unbound Variable");
       } else {
          targetIndex = frame.$number;
       }
 
-      Object target = runtime.callYailPrimitive(getItemMethod, LList.list2(targetList, targetIndex), Screen1.Lit946, "select list item");
+      Object target = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(targetList, targetIndex), Screen1.Lit946, "select list item");
       SimpleSymbol targetProperty = Screen1.Lit947;
       SimpleSymbol targetType = Screen1.Lit5;
-      ModuleMethod getItemMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
       Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit888, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object sourceIndex;
       if (frame.$number instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit317);
-         message[2] = " is not bound in the current context";
-         sourceIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         sourceIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context"}), "Unbound Variable");
       } else {
          sourceIndex = frame.$number;
       }
 
-      Object source = runtime.callYailPrimitive(getItemMethod2, LList.list2(sourceList, sourceIndex), Screen1.Lit948, "select list item");
+      Object source = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, sourceIndex), Screen1.Lit948, "select list item");
       Object sourceValue = runtime.getPropertyAndCheck(source, Screen1.Lit890, Screen1.Lit5);
       // The copy must happen before the checks, because they inspect the target's new value, not
       // its old one.
       runtime.setAndCoercePropertyAndCheck$Ex(target, targetProperty, targetType, sourceValue, Screen1.Lit8);
-      Object[] checks = new Object[2];
-      checks[0] = frame.checkMethod;
-      checks[1] = frame.emptyCheckMethod;
       Object result;
       // true when either check holds
-      if (runtime.processOrDelayed$V(checks) != Boolean.FALSE) {
-         ModuleMethod getItemMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+      if (runtime.processOrDelayed$V(new Object[]{frame.checkMethod, frame.emptyCheckMethod}) != Boolean.FALSE) {
          Object flagList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit918, runtime.$Stthe$Mnnull$Mnvalue$St);
          Object flagIndex;
          if (frame.$number instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit317);
-            message[2] = " is not bound in the current context";
-            flagIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            flagIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context"}), "Unbound Variable");
          } else {
             flagIndex = frame.$number;
          }
 
-         Object flagItem = runtime.callYailPrimitive(getItemMethod3, LList.list2(flagList, flagIndex), Screen1.Lit953, "select list item");
+         Object flagItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flagList, flagIndex), Screen1.Lit953, "select list item");
          result = runtime.setAndCoercePropertyAndCheck$Ex(flagItem, Screen1.Lit917, Screen1.Lit62, Boolean.FALSE, Screen1.Lit63);
       } else {
          // When neither check holds, the flag keeps its current value.
@@ -205,19 +173,13 @@ public class Screen1$frame2 extends ModuleBody {
     * Sets the Lit917 flag of item number in the Lit918 list to false, with no conditions.
     */
    static Object clearItemFlag(Object number) {
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object flagList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit918, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (number instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit317);
-         message[2] = " is not bound in the current context";
-         number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      Object flagItem = runtime.callYailPrimitive(getItemMethod, LList.list2(flagList, number), Screen1.Lit956, "select list item");
-      number = runtime.setAndCoercePropertyAndCheck$Ex(flagItem, Screen1.Lit917, Screen1.Lit62, Boolean.FALSE, Screen1.Lit63);
-      return number;
+      Object flagItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flagList, number), Screen1.Lit956, "select list item");
+      return runtime.setAndCoercePropertyAndCheck$Ex(flagItem, Screen1.Lit917, Screen1.Lit62, Boolean.FALSE, Screen1.Lit63);
    }
 
    /**
@@ -226,34 +188,23 @@ public class Screen1$frame2 extends ModuleBody {
     * number in the Lit964 list. Otherwise it changes nothing and returns Values.empty.
     */
    Object advanceTitle(Object number) throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit959, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object index;
       if (number instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit317);
-         message[2] = " is not bound in the current context";
-         index = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context"}), "Unbound Variable");
       } else {
          index = number;
       }
 
-      Object item = runtime.callYailPrimitive(getItemMethod, LList.list2(itemList, index), Screen1.Lit960, "select list item");
+      Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemList, index), Screen1.Lit960, "select list item");
       Object flag = runtime.getPropertyAndCheck(item, Screen1.Lit917, Screen1.Lit62);
       Object result;
       // The flag is compared with the "=" primitive against Boolean.TRUE, so only a true flag
       // moves the index forward.
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(flag, Boolean.TRUE), Screen1.Lit961, "=") != Boolean.FALSE) {
-         AddOp addOp = AddOp.$Pl;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(flag, Boolean.TRUE), Screen1.Lit961, "=") != Boolean.FALSE) {
          Object titleIndex;
          if (this.$title_indx instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit962);
-            message[2] = " is not bound in the current context";
-            titleIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            titleIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit962), " is not bound in the current context"}), "Unbound Variable");
          } else {
             titleIndex = this.$title_indx;
          }
@@ -261,25 +212,18 @@ public class Screen1$frame2 extends ModuleBody {
          // The index is raised before the title is read, so each call shows the next title rather
          // than the current one. The list must be long enough for that index, or the list lookup
          // fails.
-         this.$title_indx = runtime.callYailPrimitive(addOp, LList.list2(titleIndex, Screen1.Lit108), Screen1.Lit963, "+");
-         ModuleMethod getItemMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+         this.$title_indx = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(titleIndex, Screen1.Lit108), Screen1.Lit963, "+");
          Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit964, runtime.$Stthe$Mnnull$Mnvalue$St);
          if (number instanceof Package) {
-            Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context"};
-            number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context"}), "Unbound Variable");
          }
 
-         Object target = runtime.callYailPrimitive(getItemMethod2, LList.list2(targetList, number), Screen1.Lit965, "select list item");
+         Object target = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(targetList, number), Screen1.Lit965, "select list item");
          SimpleSymbol targetProperty = Screen1.Lit947;
          SimpleSymbol targetType = Screen1.Lit5;
-         ModuleMethod getItemMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
          Object titles;
          if (this.$titleList instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit966);
-            message[2] = " is not bound in the current context";
-            titles = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            titles = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit966), " is not bound in the current context"}), "Unbound Variable");
          } else {
             titles = this.$titleList;
          }
@@ -287,16 +231,12 @@ public class Screen1$frame2 extends ModuleBody {
          Object currentIndex;
          // The index is read again after the increment, so the title is selected by the new value.
          if (this.$title_indx instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit962);
-            message[2] = " is not bound in the current context";
-            currentIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            currentIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit962), " is not bound in the current context"}), "Unbound Variable");
          } else {
             currentIndex = this.$title_indx;
          }
 
-         Object title = runtime.callYailPrimitive(getItemMethod3, LList.list2(titles, currentIndex), Screen1.Lit967, "select list item");
+         Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titles, currentIndex), Screen1.Lit967, "select list item");
          result = runtime.setAndCoercePropertyAndCheck$Ex(target, targetProperty, targetType, title, Screen1.Lit8);
       } else {
          result = Values.empty;

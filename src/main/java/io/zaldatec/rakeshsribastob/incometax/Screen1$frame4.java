@@ -14,7 +14,7 @@ import kawa.lib.strings;
 
 /**
  * Closure frame that holds the loop state read by stepTitleIndex: the current title position and
- * the list titles are taken from, both shared across every call made through setFlagFn.
+ * the list titles are taken from, both shared across every call made through stepTitleIndexMethod.
  */
 public class Screen1$frame4 extends ModuleBody
 {
@@ -23,19 +23,17 @@ public class Screen1$frame4 extends ModuleBody
    * Selector 8 with one argument is routed by match1 and apply1 to stepTitleIndex, so the selector
    * here and in both dispatch methods must stay the same.
    */
-  final ModuleMethod setFlagFn = new ModuleMethod(this, 8, null, 4097);
+  final ModuleMethod stepTitleIndexMethod = new ModuleMethod(this, 8, null, 4097);
   Object $title_indx;
   
-  public static Object lambda158proc(Object paramObject)
+  public static Object showRow(Object item)
   {
     // A Package value marks a variable that was never bound; this raises the runtime error instead
     // of passing the marker on as a component.
-    if ((paramObject instanceof Package)) {
-      paramObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit304), " is not bound in the current context" }), "Unbound Variable");
+    if ((item instanceof Package)) {
+      item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit304), " is not bound in the current context" }), "Unbound Variable");
     }
-    return
-    
-      runtime.setAndCoercePropertyAndCheck$Ex(paramObject, Screen1.Lit917, Screen1.Lit62, Boolean.TRUE, Screen1.Lit63);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item, Screen1.Lit917, Screen1.Lit62, Boolean.TRUE, Screen1.Lit63);
   }
   
   /**
@@ -43,19 +41,19 @@ public class Screen1$frame4 extends ModuleBody
    * position of another, then clears the flag on a third list's item when either lazy comparison
    * holds.
    */
-  static Object selectionGate(Object paramObject)
+  static Object copyItem(Object number)
     throws Throwable
   {
     // Captures the item number for the two comparisons that are evaluated lazily
-    class GateFrame extends ModuleBody
+    class ItemFrame extends ModuleBody
     {
       Object number;
       /**
        * These selectors, 6 and 7, must match the cases in apply0 and match0, or processOrDelayed
        * would reach the superclass and fail.
        */
-      final ModuleMethod gateFn = new ModuleMethod(this, 6, null, 0);
-      final ModuleMethod compareFirstFn = new ModuleMethod(this, 7, null, 0);
+      final ModuleMethod propertyEqualsDefaultMethod = new ModuleMethod(this, 6, null, 0);
+      final ModuleMethod propertyIsEmptyMethod = new ModuleMethod(this, 7, null, 0);
       
       /**
        * Compares the selected item's property with a fixed literal value.
@@ -83,99 +81,96 @@ public class Screen1$frame4 extends ModuleBody
           Screen1.Lit990, "select list item"), Screen1.Lit947, Screen1.Lit5), ""), Screen1.Lit991, "=");
       }
       
-      public Object apply0(ModuleMethod paramModuleMethod)
+      public Object apply0(ModuleMethod method)
         throws Throwable
       {
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
         case 6: 
           return propertyEqualsDefault();
         case 7: 
           return propertyIsEmpty();
         }
-        return super.apply0(paramModuleMethod);
+        return super.apply0(method);
       }
       
-      public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+      public int match0(ModuleMethod proc, CallContext context)
       {
-        switch (paramModuleMethod.selector)
+        switch (proc.selector)
         {
         case 6: 
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 0;
+          context.proc = proc;
+          context.pc = 0;
           return 0;
         case 7: 
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 0;
+          context.proc = proc;
+          context.pc = 0;
           return 0;
         }
-        return super.match0(paramModuleMethod, paramCallContext);
+        return super.match0(proc, context);
       }
     }
     // The position is stored in the frame so the two zero-argument comparisons can read it when
     // processOrDelayed runs them.
-    GateFrame frame = new GateFrame();
-    frame.number = paramObject;
+    ItemFrame frame = new ItemFrame();
+    frame.number = number;
     
-    Object localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit945, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context" }), "Unbound Variable") : frame.number), Screen1.Lit986, "select list item");
+    Object target = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit945, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context" }), "Unbound Variable") : frame.number), Screen1.Lit986, "select list item");
     
 		SimpleSymbol propertyName = Screen1.Lit947;
     SimpleSymbol propertyType = Screen1.Lit5;
-    Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit888, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number instanceof Package ? runtime
+    Object source = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit888, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number instanceof Package ? runtime
       .signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context" }), "Unbound Variable") : frame.number), Screen1.Lit987, "select list item");
 		
 		// The copy always happens, before and whatever the outcome of the comparison.
-		runtime.setAndCoercePropertyAndCheck$Ex(localObject1,
+		runtime.setAndCoercePropertyAndCheck$Ex(target,
       propertyName,
       propertyType,
-      runtime.getPropertyAndCheck(localObject2, Screen1.Lit890, Screen1.Lit5), 
+      runtime.getPropertyAndCheck(source, Screen1.Lit890, Screen1.Lit5), 
 			Screen1.Lit8);
     // Each comparison is run in turn and the check stops once one is not false, so the
     // empty-string test runs only when the first comparison fails.
     if (runtime
-      .processOrDelayed$V(new Object[] { frame.gateFn, frame.compareFirstFn }) != Boolean.FALSE) {
-      localObject1 = runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit918, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context" }), "Unbound Variable") : frame.number), Screen1.Lit992, "select list item"), Screen1.Lit917, 
+      .processOrDelayed$V(new Object[] { frame.propertyEqualsDefaultMethod, frame.propertyIsEmptyMethod }) != Boolean.FALSE) {
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit918, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context" }), "Unbound Variable") : frame.number), Screen1.Lit992, "select list item"), Screen1.Lit917, 
         Screen1.Lit62, Boolean.FALSE, Screen1.Lit63);
     } else {
       // When neither comparison holds, nothing is changed and an empty result is returned in place
       // of the setter's result.
-      localObject1 = Values.empty;
+      return Values.empty;
     }
-    return localObject1;
   }
   
   /**
-   * Same flag-clearing step as in selectionGate, but with no condition, for the item at the given
+   * Same flag-clearing step as in copyItem, but with no condition, for the item at the given
    * position.
    */
-  static Object setFlagFalse(Object paramObject)
+  static Object setFlagFalse(Object number)
   {
-    java.lang.Object index;
-    if ((paramObject instanceof Package)) {
+    Object index;
+    if ((number instanceof Package)) {
       index = runtime.signalRuntimeError(
         strings.stringAppend(new Object[] { "The variable ", runtime
         
         .getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      index = paramObject;
+      index = number;
     }
-    return
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
       LList.list2(runtime
       .lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit918, runtime.$Stthe$Mnnull$Mnvalue$St), index), 
 
       Screen1.Lit995, "select list item"), Screen1.Lit917, Screen1.Lit62, Boolean.FALSE, Screen1.Lit63);
   }
   
-  Object stepTitleIndex(Object paramObject)
+  Object stepTitleIndex(Object number)
     throws Throwable
   {
-    java.lang.Object item;
-    java.lang.Object index;
-    if ((paramObject instanceof Package)) {
+    Object index;
+    if ((number instanceof Package)) {
       index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      index = paramObject;
+      index = number;
     }
     // Only items whose flag property is exactly true advance the title position; all others leave
     // it and the labels unchanged.
@@ -189,17 +184,14 @@ public class Screen1$frame4 extends ModuleBody
       // The title position is advanced before it is read, so the first flagged item gets the entry
       // one past the starting value. For example, a start of 0 and a step of 1 gives entry 1 to
       // the first flagged item, entry 2 to the second and so on.
-      item = runtime.callYailPrimitive(AddOp.$Pl, 
-      
-        LList.list2($title_indx instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit962), " is not bound in the current context" }), "Unbound Variable") : $title_indx, Screen1.Lit108), Screen1.Lit1000, "+");
       // Saved to the shared field so the next call continues from here. Calls must come in list
       // order for titles to be given out in sequence.
-      $title_indx = item;
+      $title_indx = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($title_indx instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit962), " is not bound in the current context" }), "Unbound Variable") : $title_indx, Screen1.Lit108), Screen1.Lit1000, "+");
       // If more items are flagged than titleList has entries, the list lookup raises a runtime
       // error rather than wrapping around.
-      paramObject = runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
         LList.list2(runtime
-        .lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit964, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context" }), "Unbound Variable") : paramObject), 
+        .lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit964, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit317), " is not bound in the current context" }), "Unbound Variable") : number), 
 
         Screen1.Lit1001, "select list item"), Screen1.Lit947, Screen1.Lit5, 
 
@@ -212,28 +204,27 @@ public class Screen1$frame4 extends ModuleBody
 
         Screen1.Lit1002, "select list item"), Screen1.Lit8);
     } else {
-      paramObject = Values.empty;
+      return Values.empty;
     }
-    return paramObject;
   }
   
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    return paramModuleMethod.selector == 8 ? stepTitleIndex(paramObject) : super.apply1(paramModuleMethod, paramObject);
+    return method.selector == 8 ? stepTitleIndex(arg) : super.apply1(method, arg);
   }
   
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
     // Stores the single argument and sets pc to 1, which tells the Kawa call machinery to run
     // apply1 with this value.
-    if (paramModuleMethod.selector == 8)
+    if (proc.selector == 8)
     {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(proc, value1, context);
   }
 }

@@ -115,11 +115,11 @@ public class Screen1 extends Form {
 
    final Screen1$frame frame = new Screen1$frame();
    // the for-each bodies of the report, frame2's below API 29 and frame4's from 29 on
-   final ModuleMethod lambda150proc = new ModuleMethod(frame, 40, null, 4097);
+   final ModuleMethod showRow = new ModuleMethod(frame, 40, null, 4097);
    final ModuleMethod processItem = new ModuleMethod(frame, 41, null, 4097);
    final ModuleMethod clearItemFlag = new ModuleMethod(frame, 42, null, 4097);
-   final ModuleMethod lambda158proc = new ModuleMethod(frame, 43, null, 4097);
-   final ModuleMethod selectionGate = new ModuleMethod(frame, 44, null, 4097);
+   final ModuleMethod showRow10 = new ModuleMethod(frame, 43, null, 4097);
+   final ModuleMethod copyItem10 = new ModuleMethod(frame, 44, null, 4097);
    final ModuleMethod setFlagFalse = new ModuleMethod(frame, 45, null, 4097);
 
    public Screen1() {
@@ -201,8 +201,8 @@ public class Screen1 extends Form {
       runtime.setAndCoercePropertyAndCheck$Ex(component("Label_Status"), Lit890, Lit5, "", Lit8);
       LList rows = (LList) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit918, runtime.$Stthe$Mnnull$Mnvalue$St);
       long rowCount = rows.toList().size();
-      runtime.yailForEach(below29 ? lambda150proc : lambda158proc, rows);
-      runtime.yailForRange(below29 ? processItem : selectionGate, Lit108, rowCount, Lit108);
+      runtime.yailForEach(below29 ? showRow : showRow10, rows);
+      runtime.yailForRange(below29 ? processItem : copyItem10, Lit108, rowCount, Lit108);
       for (long row : ROWS_LEFT_OUT) {
          (below29 ? clearItemFlag : setFlagFalse).apply1(row);
       }
@@ -216,7 +216,7 @@ public class Screen1 extends Form {
          Screen1$frame4 numbering = new Screen1$frame4();
          numbering.$titleList = titles;
          numbering.$title_indx = Lit25;
-         runtime.yailForRange(numbering.setFlagFn, Lit108, rowCount, Lit108);
+         runtime.yailForRange(numbering.stepTitleIndexMethod, Lit108, rowCount, Lit108);
       }
       ((Clock) component("Clock1")).TimerEnabled(true);
       return Values.empty;
