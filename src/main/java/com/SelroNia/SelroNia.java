@@ -80,7 +80,7 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
         PdfDocument.PageInfo pageInfo =  new PdfDocument.PageInfo.Builder(sx, sy, 1).create();
         // Create a page
         PdfDocument.Page page = document.startPage(pageInfo);
-        View canvasContent = (View)visibleComponent.getView();
+        View canvasContent = visibleComponent.getView();
         // The view must already be laid out with a nonzero size, since Bitmap.createBitmap rejects
         // a width or height of 0.
         Bitmap canvasBitmap = Bitmap.createBitmap(canvasContent.getWidth(),
@@ -115,7 +115,7 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
         PdfDocument.PageInfo pageInfo =  new PdfDocument.PageInfo.Builder(sx, sy, 1).create();
         // Create a page
         PdfDocument.Page page = document.startPage(pageInfo);
-        View canvasContent = (View)visibleComponent.getView();
+        View canvasContent = visibleComponent.getView();
         Bitmap canvasBitmap = Bitmap.createBitmap(canvasContent.getWidth(),
                                 canvasContent.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(canvasBitmap);
@@ -225,11 +225,11 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
 /**   
 *   Sets the finished-page flag.
 *  
-*   @param newPos value definition. 
+*   @param finished value definition. 
 */ 
-     public void FinishedPage(boolean newPos)
+     public void FinishedPage(boolean finished)
      {
-        FinishedPage = newPos;
+        FinishedPage = finished;
      }
 
 /**   
@@ -243,11 +243,11 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
 /**   
  *   Sets the finished-page flag for the AddPage10 variant.
  *  
- *   @param newPos value definition. 
+ *   @param finished value definition. 
  */     
-     public void FinishedPage10(boolean newPos)
+     public void FinishedPage10(boolean finished)
     {
-        FinishedPage10 = newPos;
+        FinishedPage10 = finished;
     }
 /**   
 *   Returns the finished-page flag for the AddPage10 variant.
@@ -382,17 +382,16 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
     public void ReadPdf(final Image destinyCanvas,String Filename, int page)throws IOException 
     {
         ImageView imageView = (ImageView)destinyCanvas.getView();    		
-        String pdfPath = "/mnt/sdcard/" + String.valueOf(Filename);
+        String pdfPath = "/mnt/sdcard/" + Filename;
         // A missing file makes open throw FileNotFoundException, which reaches the caller as an
         // IOException.
         ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(new File(pdfPath), ParcelFileDescriptor.MODE_READ_ONLY);
         PdfRenderer renderer = new PdfRenderer(fileDescriptor);
 
         // Get the number of pages in the PDF
-        final int pageC = renderer.getPageCount();
         // The count is stored before openPage, so it is updated even when the page index is out of
-        // range. The index is zero-based, from 0 to pageC - 1.
-        pageCount = pageC;
+        // range. The index is zero-based, from 0 to pageCount - 1.
+        pageCount = renderer.getPageCount();
         PageCount();
 
         // Render the page. An index out of range throws, and the renderer and the descriptor are
@@ -430,8 +429,7 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
         PdfRenderer renderer = new PdfRenderer(fileDescriptor);
 
         // Get the number of pages in the PDF
-        final int pageC = renderer.getPageCount();
-        pageCount10=pageC;
+        pageCount10=renderer.getPageCount();
         PageCount10();
 
         // Render the page. An index out of range throws, and the renderer and the descriptor are
