@@ -35,7 +35,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 6 to 9: Screen1 as Robolectric starts it. */
+/** Screen1: the year picker, the deduction total, the report and its PDF, as Robolectric starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
    private Screen1 screen;

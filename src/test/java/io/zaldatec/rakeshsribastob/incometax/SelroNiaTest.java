@@ -26,7 +26,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 to 5: SelroNia1 as Screen1 creates it. */
+/** The PDF extension: writing, reading and the device facts, through SelroNia1 as Screen1 creates it. */
 @RunWith(RobolectricTestRunner.class)
 public class SelroNiaTest {
    private Screen1 screen;
@@ -53,10 +53,10 @@ public class SelroNiaTest {
 
    @Test
    public void createAddPageFinishWritesThePagesToTheSdcard() throws IOException {
-      File file = new File("/mnt/sdcard/job1.pdf");
+      File file = new File("/mnt/sdcard/pages.pdf");
       file.delete();
       assertFalse(pdf.FinishedPage());
-      pdf.Create("job1.pdf");
+      pdf.Create("pages.pdf");
       pdf.AddPage(report, 595, 842);
       pdf.AddPage(report, 300, 400);
       pdf.Finish();
@@ -69,16 +69,16 @@ public class SelroNiaTest {
       assertEquals("AddedPage false; AddedPage true; AddedPage false; AddedPage true; ", status());
       assertTrue(pdf.FinishedPage());
       // a file that can't be written is reported to the caller
-      pdf.Create("no-such-folder/job1.pdf");
+      pdf.Create("no-such-folder/pages.pdf");
       pdf.AddPage(report, 595, 842);
       assertThrows(IOException.class, () -> pdf.Finish());
    }
 
    @Test
    public void create10AddPage10Finish10WriteIntoTheAppsFilesPath() throws IOException {
-      File file = new File(pdf.GetAsdPath() + "job2.pdf");
+      File file = new File(pdf.GetAsdPath() + "pages10.pdf");
       file.delete();
-      pdf.Create10("job2.pdf");
+      pdf.Create10("pages10.pdf");
       pdf.AddPage10(report, 200, 300);
       pdf.Finish10();
       try (PDDocument document = Loader.loadPDF(file)) {
@@ -90,30 +90,30 @@ public class SelroNiaTest {
 
    @Test
    public void readPdfShowsAPageAndCountsThePages() throws IOException {
-      pdf.Create("job3.pdf");
+      pdf.Create("read.pdf");
       pdf.AddPage(report, 400, 500);
       pdf.AddPage(report, 250, 500);
       pdf.Finish();
       assertEquals(33, pdf.PageCount());
-      pdf.ReadPdf(image, "job3.pdf", 1);
+      pdf.ReadPdf(image, "read.pdf", 1);
       assertEquals(2, pdf.PageCount());
       assertEquals(250, shownWidth());
       // the count is stored before the page is opened
-      new File("/mnt/sdcard/job3b.pdf").delete();
-      pdf.Create("job3b.pdf");
+      new File("/mnt/sdcard/short.pdf").delete();
+      pdf.Create("short.pdf");
       pdf.AddPage(report, 400, 500);
       pdf.Finish();
-      assertThrows(IllegalArgumentException.class, () -> pdf.ReadPdf(image, "job3b.pdf", 3));
+      assertThrows(IllegalArgumentException.class, () -> pdf.ReadPdf(image, "short.pdf", 3));
       assertEquals(1, pdf.PageCount());
       assertThrows(IOException.class, () -> pdf.ReadPdf(image, "missing.pdf", 0));
    }
 
    @Test
    public void readPdf10ShowsAPageFromTheAppsFilesPath() throws IOException {
-      pdf.Create10("job4.pdf");
+      pdf.Create10("read10.pdf");
       pdf.AddPage10(report, 320, 480);
       pdf.Finish10();
-      pdf.ReadPdf10(image, "job4.pdf", 0);
+      pdf.ReadPdf10(image, "read10.pdf", 0);
       assertEquals(1, pdf.PageCount10());
       assertEquals(320, shownWidth());
       assertThrows(IOException.class, () -> pdf.ReadPdf10(image, "missing.pdf", 0));

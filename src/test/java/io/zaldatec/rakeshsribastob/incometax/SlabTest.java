@@ -34,7 +34,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 10 to 13: slab as Robolectric starts it with a start value. */
+/**
+ * The slab screen as Robolectric starts it with a start value: its tables, closing, the ad banner
+ * and its runtime procedures.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SlabTest {
    private static slab start(String year) {
