@@ -375,13 +375,13 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
 *   Reads a page of a pdf file in /mnt/sdcard/
 *   and shows it in an image component.
 *  
-*   @param destinyCanvas the image component that shows the page 
+*   @param destinyImage the image component that shows the page 
 *   @param Filename the pdf file name. 
 *   @param page the index of the page to show. 
 */ 
-    public void ReadPdf(final Image destinyCanvas,String Filename, int page)throws IOException 
+    public void ReadPdf(final Image destinyImage,String Filename, int page)throws IOException 
     {
-        ImageView imageView = (ImageView)destinyCanvas.getView();    		
+        ImageView imageView = (ImageView)destinyImage.getView();    		
         String pdfPath = "/mnt/sdcard/" + Filename;
         // A missing file makes open throw FileNotFoundException, which reaches the caller as an
         // IOException.
@@ -420,9 +420,9 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
         fileDescriptor.close();
     }
 
-    public void ReadPdf10(final Image destinyCanvas,String Filename, int page)throws IOException 
+    public void ReadPdf10(final Image destinyImage,String Filename, int page)throws IOException 
     {
-        ImageView imageView = (ImageView)destinyCanvas.getView();    		
+        ImageView imageView = (ImageView)destinyImage.getView();    		
         // GetAsdPath also creates the external files directory if it is missing.
         String pdfPath = GetAsdPath()+ Filename;
         ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(new File(pdfPath), ParcelFileDescriptor.MODE_READ_ONLY);
