@@ -394,16 +394,8 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
         pageCount = renderer.getPageCount();
         PageCount();
 
-        // Render the page. An index out of range throws, and the renderer and the descriptor are
-        // closed before the error reaches the caller.
-        PdfRenderer.Page pageRender;
-        try {
-            pageRender = renderer.openPage(page);
-        } catch (IllegalArgumentException e) {
-            renderer.close();
-            fileDescriptor.close();
-            throw e;
-        }
+        // Render the page
+        PdfRenderer.Page pageRender = openPage(renderer, fileDescriptor, page);
 
         // Render the bitmap
         Bitmap bitmap = Bitmap.createBitmap(pageRender.getWidth(), pageRender.getHeight(), Bitmap.Config.ARGB_8888);
@@ -420,6 +412,19 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
         fileDescriptor.close();
     }
 
+    // Opens the page. An index out of range throws, and the renderer and the descriptor are closed
+    // before the error reaches the caller.
+    private static PdfRenderer.Page openPage(PdfRenderer renderer, ParcelFileDescriptor fileDescriptor, int page) throws IOException
+    {
+        try {
+            return renderer.openPage(page);
+        } catch (IllegalArgumentException e) {
+            renderer.close();
+            fileDescriptor.close();
+            throw e;
+        }
+    }
+
     public void ReadPdf10(final Image destinyImage,String Filename, int page)throws IOException 
     {
         ImageView imageView = (ImageView)destinyImage.getView();    		
@@ -432,16 +437,8 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component
         pageCount10=renderer.getPageCount();
         PageCount10();
 
-        // Render the page. An index out of range throws, and the renderer and the descriptor are
-        // closed before the error reaches the caller.
-        PdfRenderer.Page pageRender;
-        try {
-            pageRender = renderer.openPage(page);
-        } catch (IllegalArgumentException e) {
-            renderer.close();
-            fileDescriptor.close();
-            throw e;
-        }
+        // Render the page
+        PdfRenderer.Page pageRender = openPage(renderer, fileDescriptor, page);
 
         // Render the bitmap
         Bitmap bitmap = Bitmap.createBitmap(pageRender.getWidth(), pageRender.getHeight(), Bitmap.Config.ARGB_8888);
